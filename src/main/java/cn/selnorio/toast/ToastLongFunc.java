@@ -16,8 +16,7 @@ public class ToastLongFunc implements FREFunction {
        
         FREObject result = null;
         try{  
-            FREObject msg = args[0];
-            String message =  msg.getAsString();
+            String message = args[0].getAsString();
             // Any failure is swallowed, and null comes back if it happens before this line.
             result = FREObject.newObject("Response from java : "+message);
             Toast.makeText(context.getActivity(), message, Toast.LENGTH_LONG).show();

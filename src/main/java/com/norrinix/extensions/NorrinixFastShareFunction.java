@@ -19,8 +19,7 @@ public class NorrinixFastShareFunction implements FREFunction
 		Log.i("NorrinixFastShareFunction", "call");
 		
 		try {
-			FREObject fro = passedArgs[0];
-			String path = fro.getAsString();
+			String path = passedArgs[0].getAsString();
 			Log.i("NorrinixFastShareFunction", "call: path is " + path);
 			NorriNix.fastShare(path);
 		} catch (Exception e) {
