@@ -19,12 +19,9 @@ public class NorrinixInitNativeCodeFunction implements FREFunction
 	{
 		Log.i("NorrinixInitNativeCodeFunction", "call1");
 		
-		// This cast requires registration on a NorrinixExtensionContext; any other context throws
-		// ClassCastException.
-		NorrinixExtensionContext vibExtContext = (NorrinixExtensionContext) context;
 		Log.i("NorrinixInitNativeCodeFunction", "call2");
 		
-		Activity activity = vibExtContext.getActivity();
+		Activity activity = context.getActivity();
 		Log.i("NorrinixInitNativeCodeFunction", "call3: " + activity);
 		Log.i("NorrinixInitNativeCodeFunction", "call4: " + activity.getCallingPackage());
 		Log.i("NorrinixInitNativeCodeFunction", "call5: " + activity.getLocalClassName());
