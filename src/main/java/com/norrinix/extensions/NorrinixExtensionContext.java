@@ -47,7 +47,6 @@ public class NorrinixExtensionContext extends FREContext
 		functions.put("showWelfareCenter", new NorrinixShowWelfareCenterFunction());
 		functions.put("startRecord", new NorrinixStartRecordFunction());
 		functions.put("stopRecord", new NorrinixStopRecordFunction());
-		functions.put("stopRecord", new NorrinixStopRecordFunction());
 
 		return functions;
 	}
