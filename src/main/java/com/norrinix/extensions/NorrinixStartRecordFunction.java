@@ -22,8 +22,8 @@ public class NorrinixStartRecordFunction implements FREFunction
 		Log.i("NorrinixStartRecordFunction", "call");
 			
 			try {
-				int isSuccess = NorriNix.startRecord();
-				if (isSuccess==0){
+				int startCode = NorriNix.startRecord();
+				if (startCode==0){
 					Log.i("NorrinixSupportedFunction", "StartRecord Is Success");
 					result = FREObject.newObject(true);
 				}else{
