@@ -24,7 +24,7 @@ public class NorrinixGetVideoPathFunction implements FREFunction
 			Log.i("NorrinixGetVideoPathFunction", videoPath);
 			result = FREObject.newObject(videoPath);
 		} catch (Exception e) {
-			Log.i("NorrinixHideToolbarFunction", e.getMessage());
+			Log.i("NorrinixGetVideoPathFunction", e.getMessage());
 		}
 		
 		return result;

@@ -19,15 +19,15 @@ public class NorrinixIsEnabledFunction implements FREFunction
 	{
 		FREObject result = null;
 		
-		Log.i("NorrinixSupportedFunction", "call");
+		Log.i("NorrinixIsEnabledFunction", "call");
 		
 		
 		try {
 			if (NorriNix.isEnabled()){
-				Log.i("NorrinixSupportedFunction", "Supported");
+				Log.i("NorrinixIsEnabledFunction", "Supported");
 				result = FREObject.newObject(true);
 			}else{
-				Log.i("NorrinixSupportedFunction", "NOT supported");
+				Log.i("NorrinixIsEnabledFunction", "NOT supported");
 				result = FREObject.newObject(false);
 			}
 		} catch (FREWrongThreadException e) {

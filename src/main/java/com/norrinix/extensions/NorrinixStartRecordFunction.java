@@ -24,10 +24,10 @@ public class NorrinixStartRecordFunction implements FREFunction
 			try {
 				int startCode = NorriNix.startRecord();
 				if (startCode==0){
-					Log.i("NorrinixSupportedFunction", "StartRecord Is Success");
+					Log.i("NorrinixStartRecordFunction", "StartRecord Is Success");
 					result = FREObject.newObject(true);
 				}else{
-					Log.i("NorrinixSupportedFunction", "StartRecord NOT Success");
+					Log.i("NorrinixStartRecordFunction", "StartRecord NOT Success");
 					result = FREObject.newObject(false);		
 				}
 			} catch (Exception e) {
