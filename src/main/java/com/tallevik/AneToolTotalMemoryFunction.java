@@ -34,24 +34,24 @@ public class AneToolTotalMemoryFunction implements FREFunction {
 	
 	private long getTotalMemory() throws IOException {
 		Log.i("AneToolTotalMemoryFunction","AndroidANE getTotalMemory");
-		String str1 = "/proc/meminfo";// 系统内存信息文件
-		String str2;
+		String memInfoFile = "/proc/meminfo";// 系统内存信息文件
+		String firstLine;
 		String memInfo = "";
 		int totalMemory;
 
 		try {
-			FileReader localFileReader = new FileReader(str1);
-			BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
-			str2 = localBufferedReader.readLine();// 读取meminfo第一行，系统总内存大小
-			localBufferedReader.close();
-			localFileReader.close();
+			FileReader fileReader = new FileReader(memInfoFile);
+			BufferedReader bufferedReader = new BufferedReader(fileReader, 8192);
+			firstLine = bufferedReader.readLine();// 读取meminfo第一行，系统总内存大小
+			bufferedReader.close();
+			fileReader.close();
 			
-			str2 = str2.trim();
-			if (str2 != null && !"".equals(str2)) {
+			firstLine = firstLine.trim();
+			if (firstLine != null && !"".equals(firstLine)) {
 				// Keeps every digit on the line, so "MemTotal:  1851020 kB" becomes "1851020".
-				for (int idx = 0; idx < str2.length(); ++idx) {
-					if (str2.charAt(idx) >= '0' && str2.charAt(idx) <= '9') {
-						memInfo += str2.charAt(idx);
+				for (int idx = 0; idx < firstLine.length(); ++idx) {
+					if (firstLine.charAt(idx) >= '0' && firstLine.charAt(idx) <= '9') {
+						memInfo += firstLine.charAt(idx);
 					}
 				}
 			}
@@ -59,14 +59,14 @@ public class AneToolTotalMemoryFunction implements FREFunction {
 			
 			// A line with no digits, or a value above Integer.MAX_VALUE, throws
 			// NumberFormatException, and call() then returns null.
-			totalMemory = Integer.valueOf(memInfo).intValue();
+			totalMemory = Integer.parseInt(memInfo);
 		} catch (IOException e) {
 			Log.i("AneToolTotalMemoryFunction", e.getMessage());
 			// A read error gives 0, not null.
 			return 0;
 		}
 		
-		return (long) totalMemory;
+		return totalMemory;
 	}
 
 }
